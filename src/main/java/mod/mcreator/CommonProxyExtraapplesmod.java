@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyExtraapplesmod {
+	public void registerRenderers(Extraapplesmod ins) {
+	}
+}
