@@ -8,12 +8,12 @@ import net.minecraft.entity.player.EntityPlayer;
  * writeBytes and readBytes must handle the same fields in the same order, or decoding reads the
  * wrong values.
  */
-public abstract interface IPacketExtraapplesmod {
-	public abstract void readBytes(ByteBuf buf);
+public interface IPacketExtraapplesmod {
+	public void readBytes(ByteBuf buf);
 
-	public abstract void writeBytes(ByteBuf buf);
+	public void writeBytes(ByteBuf buf);
 
-	public abstract void executeClient(EntityPlayer player);
+	public void executeClient(EntityPlayer player);
 
-	public abstract void executeServer(EntityPlayer player);
+	public void executeServer(EntityPlayer player);
 }
