@@ -38,7 +38,7 @@ public class mcreator_lapizapple {
     public void load() {
         // Each grid character is its own key. Eight keys map to Blocks.field_150368_y around
         // Items.field_151034_e at key '4', and the recipe yields one item.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150368_y, (int) (1)), '1', new ItemStack(Blocks.field_150368_y, (int) (1)), '2', new ItemStack(Blocks.field_150368_y, (int) (1)), '3', new ItemStack(Blocks.field_150368_y, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5', new ItemStack(Blocks.field_150368_y, (int) (1)), '6', new ItemStack(Blocks.field_150368_y, (int) (1)), '7', new ItemStack(Blocks.field_150368_y, (int) (1)), '8', new ItemStack(Blocks.field_150368_y, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150368_y, 1), '1', new ItemStack(Blocks.field_150368_y, 1), '2', new ItemStack(Blocks.field_150368_y, 1), '3', new ItemStack(Blocks.field_150368_y, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(Blocks.field_150368_y, 1), '6', new ItemStack(Blocks.field_150368_y, 1), '7', new ItemStack(Blocks.field_150368_y, 1), '8', new ItemStack(Blocks.field_150368_y, 1)});
     }
 
     public void preInit(FMLPreInitializationEvent event) {

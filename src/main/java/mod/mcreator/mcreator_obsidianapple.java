@@ -38,7 +38,7 @@ public class mcreator_obsidianapple {
     public void load() {
         // Follows the same layout as the sibling recipes. Eight keys give Blocks.field_150343_Z
         // around Items.field_151034_e at the centre key '4', and the output is one item.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, (int) (1)), '1', new ItemStack(Blocks.field_150343_Z, (int) (1)), '2', new ItemStack(Blocks.field_150343_Z, (int) (1)), '3', new ItemStack(Blocks.field_150343_Z, (int) (1)), '4', new ItemStack(Items.field_151034_e, (int) (1)), '5', new ItemStack(Blocks.field_150343_Z, (int) (1)), '6', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(Blocks.field_150343_Z, (int) (1)), '8', new ItemStack(Blocks.field_150343_Z, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Blocks.field_150343_Z, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(Blocks.field_150343_Z, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150343_Z, 1), '8', new ItemStack(Blocks.field_150343_Z, 1)});
     }
 
     public void preInit(FMLPreInitializationEvent event) {
