@@ -6,7 +6,7 @@ import java.util.TreeMap;
 
 import net.minecraft.potion.PotionEffect;
 
-public class EntityLivingBase extends Entity {
+public class EntityLivingBase {
 	public final Map<Integer, PotionEffect> activePotionEffects = new TreeMap<Integer, PotionEffect>();
 
 	public void func_70690_d(PotionEffect effect) {

@@ -68,10 +68,6 @@ public class mcreator_redstoneapple {
          */
         protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer entity) {
             super.func_77849_c(par1ItemStack, world, entity);
-            float f = 1.0F;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - (double) entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
             // A non-null EntityPlayer always passes this check. Both effects last 4000 ticks,
             // which is 200 seconds, at amplifier 2, shown as level III.
             if (entity instanceof EntityLivingBase) {
