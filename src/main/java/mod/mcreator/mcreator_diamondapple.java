@@ -71,19 +71,19 @@ public class mcreator_diamondapple {
 			// arguments are effect id, duration in ticks and amplifier. At 20 ticks per second,
 			// 5000 ticks is 250 seconds and 500 is 25 seconds. Amplifier 2 is level III.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 500, 2));
+				entity.func_70690_d(new PotionEffect(10, 500, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 5000, 2));
+				entity.func_70690_d(new PotionEffect(11, 5000, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 5000, 3));
+				entity.func_70690_d(new PotionEffect(12, 5000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 5000, 2));
+				entity.func_70690_d(new PotionEffect(22, 5000, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 1000, 2));
+				entity.func_70690_d(new PotionEffect(5, 1000, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 5000, 3));
+				entity.func_70690_d(new PotionEffect(3, 5000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 5000, 2));
+				entity.func_70690_d(new PotionEffect(16, 5000, 2));
 		}
 	}
 }

@@ -71,21 +71,21 @@ public class mcreator_emeraldapple {
 			// ticks is 300 seconds (five minutes), 4000 is 200 seconds, and amplifier 3 is level
 			// IV.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, 6000, 3));
+				entity.func_70690_d(new PotionEffect(3, 6000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 6000, 3));
+				entity.func_70690_d(new PotionEffect(5, 6000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 4000, 3));
+				entity.func_70690_d(new PotionEffect(10, 4000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 6000, 3));
+				entity.func_70690_d(new PotionEffect(11, 6000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 6000, 2));
+				entity.func_70690_d(new PotionEffect(12, 6000, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 5000, 3));
+				entity.func_70690_d(new PotionEffect(16, 5000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 4000, 3));
+				entity.func_70690_d(new PotionEffect(22, 4000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 6000, 3));
+				entity.func_70690_d(new PotionEffect(13, 6000, 3));
 		}
 	}
 }

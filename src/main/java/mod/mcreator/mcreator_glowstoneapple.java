@@ -69,7 +69,7 @@ public class mcreator_glowstoneapple {
 			// The check always passes for an EntityPlayer. The single effect lasts 6000 ticks,
 			// which is five minutes, at amplifier 2 (level III).
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, 6000, 2));
+				entity.func_70690_d(new PotionEffect(16, 6000, 2));
 		}
 	}
 }

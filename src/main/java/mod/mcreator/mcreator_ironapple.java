@@ -69,11 +69,11 @@ public class mcreator_ironapple {
 			// ticks is 250 seconds and 4000 is 200 seconds. Amplifier 1 is level II and amplifier
 			// 3 is level IV.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 5000, 2));
+				entity.func_70690_d(new PotionEffect(2, 5000, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 5000, 3));
+				entity.func_70690_d(new PotionEffect(11, 5000, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 4000, 1));
+				entity.func_70690_d(new PotionEffect(22, 4000, 1));
 		}
 	}
 }

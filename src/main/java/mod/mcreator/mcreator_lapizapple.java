@@ -72,10 +72,10 @@ public class mcreator_lapizapple {
             // 4000 ticks is 200 seconds at 20 ticks per second, and amplifier 2 shows as level
             // III.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 4000, 2));
+                entity.func_70690_d(new PotionEffect(13, 4000, 2));
             }
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 4000, 2));
+                entity.func_70690_d(new PotionEffect(1, 4000, 2));
             }
         }
     }

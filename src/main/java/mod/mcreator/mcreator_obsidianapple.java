@@ -72,13 +72,13 @@ public class mcreator_obsidianapple {
             // which is level IV. Next comes 5000 ticks at amplifier 2 (level III), then 2000
             // ticks, or 100 seconds, at amplifier 1 (level II).
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 5000, 3));
+                entity.func_70690_d(new PotionEffect(11, 5000, 3));
             }
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 5000, 2));
+                entity.func_70690_d(new PotionEffect(12, 5000, 2));
             }
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, 2000, 1));
+                entity.func_70690_d(new PotionEffect(13, 2000, 1));
             }
         }
     }

@@ -71,10 +71,10 @@ public class mcreator_redstoneapple {
             // A non-null EntityPlayer always passes this check. Both effects last 4000 ticks,
             // which is 200 seconds, at amplifier 2, shown as level III.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 4000, 2));
+                entity.func_70690_d(new PotionEffect(9, 4000, 2));
             }
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, 4000, 2));
+                entity.func_70690_d(new PotionEffect(10, 4000, 2));
             }
         }
     }
