@@ -119,10 +119,9 @@ public class Extraapplesmod implements IFuelHandler, IWorldGenerator {
 		if (world.field_73011_w.field_76574_g == -1) {
 			this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
 		}
-		// This returns early, so any step added after it would run only in dimension 0.
-		if (world.field_73011_w.field_76574_g != 0)
-			return;
-		this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == 0) {
+			this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+		}
 	}
 
 	@Mod.EventHandler
