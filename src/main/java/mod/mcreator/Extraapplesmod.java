@@ -35,40 +35,40 @@ public class Extraapplesmod implements IFuelHandler, IWorldGenerator {
 	 * Creating these fields loads each apple class, and its static block builds and registers its
 	 * item. This happens when the mod object is built, before preInit.
 	 */
-	mcreator_diamondapple mcreator_0 = new mcreator_diamondapple();
-	mcreator_ironapple mcreator_1 = new mcreator_ironapple();
-	mcreator_emeraldapple mcreator_2 = new mcreator_emeraldapple();
-	mcreator_lapizapple mcreator_3 = new mcreator_lapizapple();
-	mcreator_redstoneapple mcreator_4 = new mcreator_redstoneapple();
-	mcreator_glowstoneapple mcreator_5 = new mcreator_glowstoneapple();
-	mcreator_obsidianapple mcreator_6 = new mcreator_obsidianapple();
+	mcreator_diamondapple diamondApple = new mcreator_diamondapple();
+	mcreator_ironapple ironApple = new mcreator_ironapple();
+	mcreator_emeraldapple emeraldApple = new mcreator_emeraldapple();
+	mcreator_lapizapple lapizApple = new mcreator_lapizapple();
+	mcreator_redstoneapple redstoneApple = new mcreator_redstoneapple();
+	mcreator_glowstoneapple glowstoneApple = new mcreator_glowstoneapple();
+	mcreator_obsidianapple obsidianApple = new mcreator_obsidianapple();
 
 	/**
-	 * The first nonzero addFuel result wins, so the order 0 to 6 settles overlaps, and 0 means the
+	 * The first nonzero addFuel result wins, so the field order settles overlaps, and 0 means the
 	 * stack is not a fuel. Every shown addFuel returns 0, so this method returns 0 for every
 	 * stack.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		if (this.mcreator_0.addFuel(fuel) != 0) {
-			return this.mcreator_0.addFuel(fuel);
+		if (this.diamondApple.addFuel(fuel) != 0) {
+			return this.diamondApple.addFuel(fuel);
 		}
-		if (this.mcreator_1.addFuel(fuel) != 0) {
-			return this.mcreator_1.addFuel(fuel);
+		if (this.ironApple.addFuel(fuel) != 0) {
+			return this.ironApple.addFuel(fuel);
 		}
-		if (this.mcreator_2.addFuel(fuel) != 0) {
-			return this.mcreator_2.addFuel(fuel);
+		if (this.emeraldApple.addFuel(fuel) != 0) {
+			return this.emeraldApple.addFuel(fuel);
 		}
-		if (this.mcreator_3.addFuel(fuel) != 0) {
-			return this.mcreator_3.addFuel(fuel);
+		if (this.lapizApple.addFuel(fuel) != 0) {
+			return this.lapizApple.addFuel(fuel);
 		}
-		if (this.mcreator_4.addFuel(fuel) != 0) {
-			return this.mcreator_4.addFuel(fuel);
+		if (this.redstoneApple.addFuel(fuel) != 0) {
+			return this.redstoneApple.addFuel(fuel);
 		}
-		if (this.mcreator_5.addFuel(fuel) != 0) {
-			return this.mcreator_5.addFuel(fuel);
+		if (this.glowstoneApple.addFuel(fuel) != 0) {
+			return this.glowstoneApple.addFuel(fuel);
 		}
-		if (this.mcreator_6.addFuel(fuel) != 0) {
-			return this.mcreator_6.addFuel(fuel);
+		if (this.obsidianApple.addFuel(fuel) != 0) {
+			return this.obsidianApple.addFuel(fuel);
 		}
 		return 0;
 	}
@@ -81,46 +81,46 @@ public class Extraapplesmod implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 goes to generateNether and dimension 0 to generateSurface. Any other
 		// dimension id gets neither.
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			this.diamondApple.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			this.diamondApple.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			this.ironApple.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			this.ironApple.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			this.emeraldApple.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			this.emeraldApple.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			this.lapizApple.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			this.lapizApple.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			this.redstoneApple.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			this.redstoneApple.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			this.glowstoneApple.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			this.glowstoneApple.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			this.obsidianApple.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			this.obsidianApple.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -130,24 +130,24 @@ public class Extraapplesmod implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsExtraapplesmod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		this.mcreator_0.load();
-		this.mcreator_1.load();
-		this.mcreator_2.load();
-		this.mcreator_3.load();
-		this.mcreator_4.load();
-		this.mcreator_5.load();
-		this.mcreator_6.load();
+		this.diamondApple.load();
+		this.ironApple.load();
+		this.emeraldApple.load();
+		this.lapizApple.load();
+		this.redstoneApple.load();
+		this.glowstoneApple.load();
+		this.obsidianApple.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		this.mcreator_0.serverLoad(event);
-		this.mcreator_1.serverLoad(event);
-		this.mcreator_2.serverLoad(event);
-		this.mcreator_3.serverLoad(event);
-		this.mcreator_4.serverLoad(event);
-		this.mcreator_5.serverLoad(event);
-		this.mcreator_6.serverLoad(event);
+		this.diamondApple.serverLoad(event);
+		this.ironApple.serverLoad(event);
+		this.emeraldApple.serverLoad(event);
+		this.lapizApple.serverLoad(event);
+		this.redstoneApple.serverLoad(event);
+		this.glowstoneApple.serverLoad(event);
+		this.obsidianApple.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -161,13 +161,13 @@ public class Extraapplesmod implements IFuelHandler, IWorldGenerator {
 		mcreator_redstoneapple.instance = instance;
 		mcreator_glowstoneapple.instance = instance;
 		mcreator_obsidianapple.instance = instance;
-		this.mcreator_0.preInit(event);
-		this.mcreator_1.preInit(event);
-		this.mcreator_2.preInit(event);
-		this.mcreator_3.preInit(event);
-		this.mcreator_4.preInit(event);
-		this.mcreator_5.preInit(event);
-		this.mcreator_6.preInit(event);
+		this.diamondApple.preInit(event);
+		this.ironApple.preInit(event);
+		this.emeraldApple.preInit(event);
+		this.lapizApple.preInit(event);
+		this.redstoneApple.preInit(event);
+		this.glowstoneApple.preInit(event);
+		this.obsidianApple.preInit(event);
 		// This runs last, after every apple's preInit has registered its content.
 		proxy.registerRenderers(this);
 	}
