@@ -22,13 +22,13 @@ public class mcreator_diamondapple {
 	 * Heals 4, saturation modifier 0.3, not wolf food. Unlike the iron and glowstone apples, the
 	 * chain also passes PotionHelper.field_77922_b.
 	 */
-	public static Item block = new BlockCustomFood(4, 0.3F, false).func_77655_b("Diamondapple").func_111206_d("Diamondapple").func_77631_c(PotionHelper.field_77922_b);
+	public static Item item = new BlockCustomFood(4, 0.3F, false).func_77655_b("Diamondapple").func_111206_d("Diamondapple").func_77631_c(PotionHelper.field_77922_b);
 
 	static {
-		block.func_77625_d(64);
+		item.func_77625_d(64);
 		// This runs once, when the class is first used. Id 476 and the name must not clash with
 		// other items; the other apples here use 477, 478 and 481.
-		Item.field_150901_e.func_148756_a(476, "Diamondapple", block);
+		Item.field_150901_e.func_148756_a(476, "Diamondapple", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -37,7 +37,7 @@ public class mcreator_diamondapple {
 	public void load() {
 		// This is a shaped 3x3 recipe that yields one apple. The center slot '4' takes
 		// Items.field_151034_e and all eight surrounding slots take Items.field_151045_i.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('1'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('1'),
 				new ItemStack(Items.field_151045_i, 1), Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(Items.field_151045_i, 1),
 				Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('6'),
 				new ItemStack(Items.field_151045_i, 1), Character.valueOf('7'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1) });

@@ -21,13 +21,13 @@ public class mcreator_glowstoneapple {
 	 * Heals 4, saturation modifier 0.3, not wolf food. Unlike the diamond and emerald apples, this
 	 * chain passes no PotionHelper value.
 	 */
-	public static Item block = new BlockCustomFood(4, 0.3F, false).func_77655_b("Glowstoneapple").func_111206_d("Glowstoneapple");
+	public static Item item = new BlockCustomFood(4, 0.3F, false).func_77655_b("Glowstoneapple").func_111206_d("Glowstoneapple");
 
 	static {
-		block.func_77625_d(64);
+		item.func_77625_d(64);
 		// This runs once, when the class is first used. Id 481 and the name must not clash with
 		// other items; the other apples here use 476 to 478.
-		Item.field_150901_e.func_148756_a(481, "Glowstoneapple", block);
+		Item.field_150901_e.func_148756_a(481, "Glowstoneapple", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -36,7 +36,7 @@ public class mcreator_glowstoneapple {
 	public void load() {
 		// This is a shaped 3x3 recipe that yields one apple. The center slot '4' takes
 		// Items.field_151034_e and all eight surrounding slots take Items.field_151114_aO.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('1'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('1'),
 				new ItemStack(Items.field_151114_aO, 1), Character.valueOf('2'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('3'), new ItemStack(Items.field_151114_aO, 1),
 				Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('6'),
 				new ItemStack(Items.field_151114_aO, 1), Character.valueOf('7'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('8'), new ItemStack(Items.field_151114_aO, 1) });

@@ -20,13 +20,13 @@ public class mcreator_ironapple {
 	/**
 	 * Heals 4, saturation modifier 0.3, not wolf food, and the chain has no PotionHelper call.
 	 */
-	public static Item block = new BlockCustomFood(4, 0.3F, false).func_77655_b("Ironapple").func_111206_d("Ironapple");
+	public static Item item = new BlockCustomFood(4, 0.3F, false).func_77655_b("Ironapple").func_111206_d("Ironapple");
 
 	static {
-		block.func_77625_d(64);
+		item.func_77625_d(64);
 		// This runs once, when the class is first used. Id 477 and the name must not clash with
 		// other items; the other apples here use 476, 478 and 481.
-		Item.field_150901_e.func_148756_a(477, "Ironapple", block);
+		Item.field_150901_e.func_148756_a(477, "Ironapple", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -35,7 +35,7 @@ public class mcreator_ironapple {
 	public void load() {
 		// This is a shaped 3x3 recipe that yields one apple. The center slot '4' takes
 		// Items.field_151034_e and all eight surrounding slots take Items.field_151042_j.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'),
 				new ItemStack(Items.field_151042_j, 1), Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1),
 				Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'),
 				new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1) });

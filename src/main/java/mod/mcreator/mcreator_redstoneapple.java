@@ -22,23 +22,23 @@ import net.minecraft.world.World;
  */
 public class mcreator_redstoneapple {
 
-    public static Item block;
+    public static Item item;
     public static Object instance;
 
     static {
         // The item is ready before load() passes it to the recipe. The constructor gets amount 4,
         // saturation 0.3F and is not wolf food, the same values as the other apples.
-        block = (new mcreator_redstoneapple.BlockCustomFood(4, 0.3F, false)).func_77655_b("Redstoneapple").func_111206_d("Redstoneapple");
-        block.func_77625_d(64);
+        item = new BlockCustomFood(4, 0.3F, false).func_77655_b("Redstoneapple").func_111206_d("Redstoneapple");
+        item.func_77625_d(64);
         // Registry id 480. It sits between the siblings' 479 and 482 and must not repeat either of
         // them.
-        Item.field_150901_e.func_148756_a(480, "Redstoneapple", block);
+        Item.field_150901_e.func_148756_a(480, "Redstoneapple", item);
     }
 
     public void load() {
         // Every grid character is a separate key. All except '4' map to Blocks.field_150451_bX,
         // and Items.field_151034_e sits in the centre. The recipe makes one item.
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150451_bX, 1), '1', new ItemStack(Blocks.field_150451_bX, 1), '2', new ItemStack(Blocks.field_150451_bX, 1), '3', new ItemStack(Blocks.field_150451_bX, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(Blocks.field_150451_bX, 1), '6', new ItemStack(Blocks.field_150451_bX, 1), '7', new ItemStack(Blocks.field_150451_bX, 1), '8', new ItemStack(Blocks.field_150451_bX, 1)});
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150451_bX, 1), '1', new ItemStack(Blocks.field_150451_bX, 1), '2', new ItemStack(Blocks.field_150451_bX, 1), '3', new ItemStack(Blocks.field_150451_bX, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(Blocks.field_150451_bX, 1), '6', new ItemStack(Blocks.field_150451_bX, 1), '7', new ItemStack(Blocks.field_150451_bX, 1), '8', new ItemStack(Blocks.field_150451_bX, 1)});
     }
 
     public void preInit(FMLPreInitializationEvent event) {
@@ -66,8 +66,8 @@ public class mcreator_redstoneapple {
         /**
          * The super call comes first, so the base food handling runs before the effects.
          */
-        protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer entity) {
-            super.func_77849_c(par1ItemStack, world, entity);
+        protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+            super.func_77849_c(itemStack, world, entity);
             // A non-null EntityPlayer always passes this check. Both effects last 4000 ticks,
             // which is 200 seconds, at amplifier 2, shown as level III.
             if (entity instanceof EntityLivingBase) {

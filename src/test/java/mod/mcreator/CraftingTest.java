@@ -22,7 +22,7 @@ public class CraftingTest {
 		for (int i = 0; i < 9; i++)
 			grid[i] = new ItemStack(i == 4 ? Items.field_151034_e : Items.field_151045_i, 1);
 		ItemStack output = GameRegistry.findMatchingRecipe(grid);
-		assertSame(mcreator_diamondapple.block, output.item);
+		assertSame(mcreator_diamondapple.item, output.item);
 		assertEquals(1, output.stackSize);
 		grid[0] = null;
 		assertNull(GameRegistry.findMatchingRecipe(grid));
@@ -34,6 +34,6 @@ public class CraftingTest {
 		ItemStack[] grid = new ItemStack[9];
 		for (int i = 0; i < 9; i++)
 			grid[i] = i == 4 ? new ItemStack(Items.field_151034_e, 1) : new ItemStack(Blocks.field_150343_Z, 1);
-		assertSame(mcreator_obsidianapple.block, GameRegistry.findMatchingRecipe(grid).item);
+		assertSame(mcreator_obsidianapple.item, GameRegistry.findMatchingRecipe(grid).item);
 	}
 }

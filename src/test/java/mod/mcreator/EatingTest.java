@@ -23,8 +23,8 @@ public class EatingTest {
 	public void aDiamondappleFeedsThePlayerAndGivesItsSevenEffects() throws Exception {
 		Loader.load(Extraapplesmod.class, Side.SERVER);
 		EntityPlayer player = new EntityPlayer();
-		ItemStack stack = new ItemStack(mcreator_diamondapple.block, 2);
-		((ItemFood) mcreator_diamondapple.block).onEaten(stack, new World(), player);
+		ItemStack stack = new ItemStack(mcreator_diamondapple.item, 2);
+		((ItemFood) mcreator_diamondapple.item).onEaten(stack, new World(), player);
 		assertEquals(1, stack.stackSize);
 		assertEquals(4, player.foodLevel);
 		assertEquals(2.4F, player.saturation, 0.0001F);
@@ -41,9 +41,9 @@ public class EatingTest {
 	public void foodStopsAtTwentyAndALaterEffectReplacesTheEarlier() throws Exception {
 		Loader.load(Extraapplesmod.class, Side.SERVER);
 		EntityPlayer player = new EntityPlayer();
-		eat(player, mcreator_diamondapple.block);
+		eat(player, mcreator_diamondapple.item);
 		for (int i = 0; i < 5; i++)
-			eat(player, mcreator_redstoneapple.block);
+			eat(player, mcreator_redstoneapple.item);
 		assertEquals(20, player.foodLevel);
 		assertEquals(4000, player.activePotionEffects.get(10).duration);
 	}

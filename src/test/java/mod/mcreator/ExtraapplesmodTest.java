@@ -42,7 +42,7 @@ public class ExtraapplesmodTest {
 			assertNotNull(getClass().getResource("/assets/minecraft/textures/items/" + item.textureName + ".png"));
 		}
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_diamondapple.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_diamondapple.item, 1)));
 	}
 
 	@Test
